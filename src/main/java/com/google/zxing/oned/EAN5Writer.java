@@ -98,16 +98,16 @@ public class EAN5Writer extends UPCEANWriter {
         mapDigits.put(3, new Boolean[][]{{false, true, true, true, true, false, true},
                 {false, true, false, false, false, false, true}});
         mapDigits.put(4, new Boolean[][]{{false, true, false, false, false, true, true},
-                {false, false, true, true, true, true, true}});
+                {false, false, true, true, true, false, true}});
 
         mapDigits.put(5, new Boolean[][]{{false, true, true, false, false, false, true},
-                {false, true, true, true, true, false, true}});
+                {false, true, true, true, false, false, true}});
         mapDigits.put(6, new Boolean[][]{{false, true, false, true, true, true, true},
                 {false, false, false, false, true, false, true}});
         mapDigits.put(7, new Boolean[][]{{false, true, true, true, false, true, true},
                 {false, false, true, false, false, false, true}});
         mapDigits.put(8, new Boolean[][]{{false, true, true, false, true, true, true},
-                {false, false, false, false, true, false, true}});
+                {false, false, false, true, false, false, true}});
         mapDigits.put(9, new Boolean[][]{{false, false, false, true, false, true, true},
                 {false, false, true, false, true, true, true}});
     }
