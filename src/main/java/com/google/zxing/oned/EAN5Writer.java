@@ -25,27 +25,27 @@ public class EAN5Writer extends UPCEANWriter {
     @Override
     public boolean[] encode(String contents) {
 
-        char[] cStrEan5 = contents.toCharArray();
-        int[] eanNumber = new int[cStrEan5.length];
+        char[] chars = contents.toCharArray();
+        int[] digits = new int[chars.length];
 
-        for (int j = 0; j < cStrEan5.length; j++) {
+        for (int j = 0; j < chars.length; j++) {
             // Subtracting 0x30 maps '0'..'9' to 0..9. A non-digit among the first five has no
             // mapDigits entry, so encode fails with a NullPointerException.
-            eanNumber[j] = cStrEan5[j] - 0x30;
+            digits[j] = chars[j] - 0x30;
         }
 
         // Throws NumberFormatException when the first character is not a digit.
         Integer.parseInt(contents.substring(0, 1));
         // The checksum selects one row of five pattern selectors, one for each digit position.
-        int[] l = mapChecksum.get(calculateChecksum(eanNumber));
+        int[] parity = mapChecksum.get(calculateChecksum(digits));
         List<Boolean> data = new ArrayList<Boolean>();
         // Only the first five digits are encoded, and fewer than five throw
         // ArrayIndexOutOfBoundsException. Each digit takes 7 modules, with a 2-module separator
         // after all but the last: 5 + 35 + 8 = 48 modules.
         for (int i = 0; i <= 4; i++) {
-            // l[i] is 0 or 1 and picks which of the digit's two patterns is used.
-            Boolean[] sspData = mapDigits.get(eanNumber[i])[l[i]];
-            data.addAll(Arrays.asList(sspData));
+            // parity[i] is 0 or 1 and picks which of the digit's two patterns is used.
+            Boolean[] pattern = mapDigits.get(digits[i])[parity[i]];
+            data.addAll(Arrays.asList(pattern));
             if (i != 4) {
                 data.add(false);
                 data.add(true);
